@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+}

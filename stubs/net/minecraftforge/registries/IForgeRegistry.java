@@ -1,0 +1,6 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceKey;
+public interface IForgeRegistry<V> {
+	ResourceKey<V> getRegistryKey();
+}
