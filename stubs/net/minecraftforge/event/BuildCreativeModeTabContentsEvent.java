@@ -11,7 +11,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack stack) {
 		if (entries.stream().anyMatch(entry -> entry.m_41720_() == stack.m_41720_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice to " + tabKey.location);
+			throw new IllegalStateException("Listed twice in " + tabKey.location);
 		entries.add(stack);
 	}
 }

@@ -28,7 +28,6 @@ public class StandInHost {
 	private Map<String, String> language;
 	public final Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent(ids);
 	public final List<String> shown = new ArrayList<>();
 	public StandInHost() throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -51,6 +50,7 @@ public class StandInHost {
 			event.entries.forEach((id, entry) -> ids.put(entry, id));
 		}
 		modBus.post(new FMLClientSetupEvent());
+		var particles = new RegisterParticleProvidersEvent(ids);
 		modBus.post(particles);
 		var allTabs = new LinkedHashMap<ResourceKey<CreativeModeTab>, CreativeModeTab>();
 		registries.get("creative_mode_tab").forEach((id, tab) -> allTabs.put(new ResourceKey<>(id), (CreativeModeTab) tab));

@@ -32,19 +32,16 @@ class SolarForgeModTest {
 		assertThrows(NullPointerException.class, SF::get);
 		host = new StandInHost();
 	}
-
 	@Test
 	void modLoads() {
 		assertEquals("[5, 47, 4, 2, 1, 1]", host.registries.values().stream().map(Map::size).toList().toString());
 	}
-
 	@Test
 	void creativeTabs() {
 		var entries = host.tabs.get("solar_forge:solar_forge Solar Forge (icon SF)");
 		assertEquals("[Sword Template, Tungsten Ore, Crimson Skull Spliter]", List.of(entries.get(0), entries.get(8), entries.get(45)).stream().map(host::name).toList().toString());
 		assertEquals("[46, 2, 2, 1, 33, 5, 2, 15]", host.tabs.values().stream().map(List::size).toList().toString());
 	}
-
 	Map<Integer, Slot> smith(Item first, Item second) {
 		SolarForgeModBlocks.ALLOY_SMITHERY.get().m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
 		var slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
@@ -52,7 +49,6 @@ class SolarForgeModTest {
 		slots.get(1).m_5852_(new ItemStack(second));
 		return slots;
 	}
-
 	@Test
 	void alloySmithing() {
 		assertTrue(smith(TUNGSTEN.get(), SF.get()).get(2).m_7993_().m_41619_());
@@ -61,7 +57,6 @@ class SolarForgeModTest {
 		player.f_36096_.m_6877_(player);
 		assertEquals(List.of(Items.f_151052_, TUNGSTEN.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
 	}
-
 	@Test
 	void blockRightClickRunsTheRecipeForTheHandInUse() {
 		var output = smith(TUNGSTEN.get(), Items.f_151052_).get(2);
@@ -71,12 +66,10 @@ class SolarForgeModTest {
 		MinecraftForge.EVENT_BUS.post(new RightClickBlock(player, InteractionHand.MAIN_HAND));
 		assertFalse(output.m_7993_().m_41619_());
 	}
-
 	String hit(RegistryObject<Item> weapon) {
 		weapon.get().m_7579_(null, player, null);
 		return level.m_6188_().m_83471_(player.m_6302_(), level.m_6188_().m_83477_("Heavy_hit")).m_83400_() + " " + level.particles.values() + " " + level.explosions.size() + effects(player, f_19620_);
 	}
-
 	@Test
 	void dullSkullSpliterHits() {
 		player.x = 7;
@@ -84,7 +77,6 @@ class SolarForgeModTest {
 		var explosion = level.explosions.get(0);
 		assertTrue(explosion.x == 7 && explosion.power >= 1 && explosion.power < 4);
 	}
-
 	@Test
 	void warpedSkullSpiterHits() {
 		player.health = 11;
@@ -93,45 +85,37 @@ class SolarForgeModTest {
 		player.health = 10;
 		assertEquals("0 [1000, 100] 1[60/1]", hit(WARPED_SKULL_SPITER));
 	}
-
 	String effects(Player entity, MobEffect... effects) {
 		return Arrays.stream(effects).map(entity::m_21124_).map(effect -> effect == null ? "-" : effect.duration + "/" + effect.amplifier).toList().toString();
 	}
-
 	String hold(RegistryObject<Item> molten, boolean held) {
 		Player holder = new ServerPlayer(level);
 		molten.get().m_6883_(null, level, holder, 0, held);
 		return (holder.m_20094_() >= 40 && holder.m_20094_() <= 80 ? "burning" : holder.m_20094_()) + effects(holder, f_19596_);
 	}
-
 	@Test
 	void moltenItemsBurnWhileHeld() {
 		assertEquals("[0[-], 0[-], burning[-], burning[60/1]]", List.of(hold(MOLTEN_GLASS, false), hold(MOLTEN_TUNGSTEN, false), hold(MOLTEN_GLASS, true), hold(MOLTEN_TUNGSTEN, true)).toString());
 	}
-
 	@Test
 	void tungstenCopperHelmetWorn() {
 		TUNGSTEN_COPPER_ARMOR_HELMET.get().onArmorTick(null, level, player);
 		assertEquals("[20/1, 20/1]", effects(player, f_19607_, f_19597_));
 	}
-
 	String started(RegistryObject<MobEffect> effect, boolean client, MobEffect... effects) {
 		Player entity = new Player(client ? new ClientLevel() : level) {};
 		effect.get().m_6385_(entity, null, 0);
 		return effects(entity, effects);
 	}
-
 	@Test
 	void effectsStartTheirVanillaEffectsOnTheServer() {
 		assertEquals("[[60/0, 60/0], [60/0, 60/0], [60/0, 60/0, 60/1], [1/2, 60/1, 60/1], [-, -, -]]", List.of(started(LIGHT_HEADED, false, f_19591_, f_19613_), started(OVERHEATED, false, f_19613_, f_19598_),
 				started(PANICKED, false, f_19596_, f_216964_, f_19613_), started(FAMISHED, false, f_19613_, f_19604_, f_19612_), started(FAMISHED, true, f_19613_, f_19604_, f_19612_)).toString());
 	}
-
 	@Test
 	void alloySmithingScreenDrawsItsTexture() {
 		assertTrue(host.shown.contains("screen for solar_forge:alloy_smithing: AlloySmithingScreen draws solar_forge:textures/screens/alloy_smithing.png"));
 	}
-
 	@Test
 	void bloodParticles() {
 		assertTrue(host.shown.containsAll(List.of("particle provider for solar_forge:blood_big: BloodBigParticle with sprite solar_forge:textures/particle/blood_big.png",
