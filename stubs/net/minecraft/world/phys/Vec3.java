@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
-public class Vec3 {
-	public Vec3(double x, double y, double z) {}
-}
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

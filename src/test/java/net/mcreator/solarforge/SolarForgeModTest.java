@@ -80,8 +80,9 @@ class SolarForgeModTest {
 	@Test
 	void warpedSkullSpiterHits() {
 		player.health = 11;
+		player.x = 360;
 		assertEquals("1 [500, 50] 0[-]", hit(WARPED_SKULL_SPITER));
-		assertNotNull(player.lookAt);
+		assertTrue(player.lookAt.f_82479_() >= 360);
 		player.health = 10;
 		assertEquals("0 [1000, 100] 1[60/1]", hit(WARPED_SKULL_SPITER));
 	}

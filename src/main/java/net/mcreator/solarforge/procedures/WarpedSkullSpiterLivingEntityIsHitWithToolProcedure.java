@@ -107,13 +107,13 @@ public class WarpedSkullSpiterLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
-			// The Vec3 is a point to face, not a set of angles, and each coordinate is a fresh
-			// roll in [0, 360). Both branches turn the entity the same way.
+			// The Vec3 is a point to face, not a set of angles: each coordinate is the entity's own
+			// plus a fresh roll in [0, 360). Both branches turn the entity the same way.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3(Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360)));
+					new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), 0, 360), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 360), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 360)));
 		} else {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3(Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360)));
+					new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), 0, 360), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 360), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 360)));
 		}
 	}
 }
