@@ -2,7 +2,6 @@ package net.mcreator.solarforge.init;
 
 import net.mcreator.solarforge.client.particle.BloodBigParticle;
 import net.mcreator.solarforge.client.particle.BloodSmallParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SolarForgeModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The raw casts satisfy the generic signature; these types must already be registered in
+        // These types must already be registered in
         // SolarForgeModParticleTypes, or get() throws here.
-        event.registerSpriteSet((ParticleType)SolarForgeModParticleTypes.BLOOD_BIG.get(), BloodBigParticle::provider);
-        event.registerSpriteSet((ParticleType)SolarForgeModParticleTypes.BLOOD_SMALL.get(), BloodSmallParticle::provider);
+        event.registerSpriteSet(SolarForgeModParticleTypes.BLOOD_BIG.get(), BloodBigParticle::provider);
+        event.registerSpriteSet(SolarForgeModParticleTypes.BLOOD_SMALL.get(), BloodSmallParticle::provider);
     }
 }

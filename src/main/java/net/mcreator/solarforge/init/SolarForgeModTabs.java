@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,8 +33,8 @@ public class SolarForgeModTabs {
         tabData.m_246326_((ItemLike)SolarForgeModItems.BARKARMOR_LEGGINGS.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.BARKARMOR_BOOTS.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TREE_BARK.get());
-        tabData.m_246326_(((Block)SolarForgeModBlocks.TUNGSTEN_ORE.get()).m_5456_());
-        tabData.m_246326_(((Block)SolarForgeModBlocks.DEEPSLATE_TUNGSTEN_ORE.get()).m_5456_());
+        tabData.m_246326_(SolarForgeModBlocks.TUNGSTEN_ORE.get().m_5456_());
+        tabData.m_246326_(SolarForgeModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_5456_());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTEN.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.MOLTEN_TUNGSTEN.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTENARMOR_HELMET.get());
@@ -51,8 +50,8 @@ public class SolarForgeModTabs {
         tabData.m_246326_((ItemLike)SolarForgeModItems.DULL_TUNGSTEN_SPEAR.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.SHARPENED_TUNGSTEN_SPEAR.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.SHARPENED_WRAPED_TUNGSTEN_SPEAR.get());
-        tabData.m_246326_(((Block)SolarForgeModBlocks.TUNGSTIN_BLOCK.get()).m_5456_());
-        tabData.m_246326_(((Block)SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get()).m_5456_());
+        tabData.m_246326_(SolarForgeModBlocks.TUNGSTIN_BLOCK.get().m_5456_());
+        tabData.m_246326_(SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get().m_5456_());
         tabData.m_246326_((ItemLike)SolarForgeModItems.MOLTEN_GLASS.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.GLASS_SWORD.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.LIGHTNING_WAND.get());
@@ -62,7 +61,7 @@ public class SolarForgeModTabs {
         tabData.m_246326_((ItemLike)SolarForgeModItems.COPPER_ARMOR_CHESTPLATE.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.COPPER_ARMOR_LEGGINGS.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.COPPER_ARMOR_BOOTS.get());
-        tabData.m_246326_(((Block)SolarForgeModBlocks.ALLOY_SMITHERY.get()).m_5456_());
+        tabData.m_246326_(SolarForgeModBlocks.ALLOY_SMITHERY.get().m_5456_());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTEN_COPPER_ARMOR_HELMET.get());
         tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTEN_COPPER_ARMOR_CHESTPLATE.get());
@@ -85,13 +84,13 @@ public class SolarForgeModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
             // These blocks also go into the next tab. That is allowed because each branch fills a
             // different tab, but an entry must not repeat within one branch.
-            tabData.m_246326_(((Block)SolarForgeModBlocks.TUNGSTIN_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get()).m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.TUNGSTIN_BLOCK.get().m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-            tabData.m_246326_(((Block)SolarForgeModBlocks.TUNGSTIN_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get()).m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.TUNGSTIN_BLOCK.get().m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.POWERED_TUNGSTEN_BLOCK.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-            tabData.m_246326_(((Block)SolarForgeModBlocks.ALLOY_SMITHERY.get()).m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.ALLOY_SMITHERY.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
             // Every item here is also in the mod tab list. When adding or removing an item, update
             // both places or the tabs drift apart.
@@ -135,8 +134,8 @@ public class SolarForgeModTabs {
             tabData.m_246326_((ItemLike)SolarForgeModItems.MOLTEN_GLASS.get());
             tabData.m_246326_((ItemLike)SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block)SolarForgeModBlocks.TUNGSTEN_ORE.get()).m_5456_());
-            tabData.m_246326_(((Block)SolarForgeModBlocks.DEEPSLATE_TUNGSTEN_ORE.get()).m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.TUNGSTEN_ORE.get().m_5456_());
+            tabData.m_246326_(SolarForgeModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
             // These weapons are also listed in the branch above. Each branch fills its own tab, so
             // the repeat does not clash.

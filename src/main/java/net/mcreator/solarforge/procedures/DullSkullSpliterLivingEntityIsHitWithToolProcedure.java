@@ -1,7 +1,6 @@
 package net.mcreator.solarforge.procedures;
 
 import net.mcreator.solarforge.init.SolarForgeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -23,9 +22,9 @@ public class DullSkullSpliterLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SolarForgeModParticleTypes.BLOOD_SMALL.get()), x, y, z, 500, 1, 1, 1, 1);
+			_level.m_8767_(SolarForgeModParticleTypes.BLOOD_SMALL.get(), x, y, z, 500, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SolarForgeModParticleTypes.BLOOD_BIG.get()), x, y, z, 50, 2, 2, 2, 0.5);
+			_level.m_8767_(SolarForgeModParticleTypes.BLOOD_BIG.get(), x, y, z, 50, 2, 2, 2, 0.5);
 		// A missing objective reads as 0, so the first hit starts the count. The count goes from 0
 		// to 1, then from 1 to 2. Any other stored value is left as it is and never explodes.
 		if ((new Object() {

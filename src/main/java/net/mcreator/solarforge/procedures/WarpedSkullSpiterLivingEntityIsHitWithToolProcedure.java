@@ -2,7 +2,6 @@ package net.mcreator.solarforge.procedures;
 
 import net.mcreator.solarforge.init.SolarForgeModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -28,9 +27,9 @@ public class WarpedSkullSpiterLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SolarForgeModParticleTypes.BLOOD_SMALL.get()), x, y, z, 500, 1, 1, 1, 1);
+			_level.m_8767_(SolarForgeModParticleTypes.BLOOD_SMALL.get(), x, y, z, 500, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SolarForgeModParticleTypes.BLOOD_BIG.get()), x, y, z, 50, 2, 2, 2, 0.5);
+			_level.m_8767_(SolarForgeModParticleTypes.BLOOD_BIG.get(), x, y, z, 50, 2, 2, 2, 0.5);
 		// A missing objective counts as 0. Only 0 and 1 advance; any other stored value stays as
 		// it is.
 		if ((new Object() {
