@@ -9,6 +9,4 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -37,13 +37,12 @@ public class DullSkullSpliterLivingEntityIsHitWithToolProcedure {
 			}
 		}.getScore("Heavy_hit", entity)) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Heavy_hit");
 				if (_so == null) {
 					_so = _sc.m_83436_("Heavy_hit", ObjectiveCriteria.f_83588_, Component.m_237113_("Heavy_hit"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
 				_scr.m_83402_(1);
 			}
 		} else if ((new Object() {
@@ -56,13 +55,12 @@ public class DullSkullSpliterLivingEntityIsHitWithToolProcedure {
 			}
 		}.getScore("Heavy_hit", entity)) == 1) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Heavy_hit");
 				if (_so == null) {
 					_so = _sc.m_83436_("Heavy_hit", ObjectiveCriteria.f_83588_, Component.m_237113_("Heavy_hit"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
 				_scr.m_83402_(2);
 			}
 		}
@@ -79,13 +77,12 @@ public class DullSkullSpliterLivingEntityIsHitWithToolProcedure {
 			}
 		}.getScore("Heavy_hit", entity)) == 2) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Heavy_hit");
 				if (_so == null) {
 					_so = _sc.m_83436_("Heavy_hit", ObjectiveCriteria.f_83588_, Component.m_237113_("Heavy_hit"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
 				_scr.m_83402_(0);
 			}
 			// The explosion is centred on the entity, not on x, y, z. Its power is a random value

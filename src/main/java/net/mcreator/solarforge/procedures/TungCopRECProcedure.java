@@ -54,10 +54,7 @@ public class TungCopRECProcedure {
 			if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slotMap5) {
 				// Slot 2 is overwritten with a single alloy item. The inputs in slots 0 and 1 are
 				// not consumed here.
-				Slot _dstslot = (Slot) _slotMap5.get(2);
-				ItemStack _setstack = (new ItemStack(SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get())).m_41777_();
-				_setstack.m_41764_(1);
-				_dstslot.m_5852_(_setstack);
+				((Slot) _slotMap5.get(2)).m_5852_(new ItemStack(SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get()));
 				_plr75.f_36096_.m_38946_();
 			}
 		}
