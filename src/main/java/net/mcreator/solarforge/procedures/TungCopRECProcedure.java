@@ -38,24 +38,24 @@ public class TungCopRECProcedure {
 		// This needs an open AlloySmithingMenu whose slot map has TUNGSTEN in slot 0 or 1 and the
 		// other listed item in slot 0 or 1. A menu that is not a Supplier of a Map reads as empty
 		// stacks and fails the test.
-		if (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof AlloySmithingMenu
+		if (entity instanceof Player _player && _player.f_36096_ instanceof AlloySmithingMenu
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SolarForgeModItems.TUNGSTEN.get())
-				|| ((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _slots2
-						&& _slots2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(1)).m_7993_() : ItemStack.f_41583_)
+				|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
+						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SolarForgeModItems.TUNGSTEN.get()))
-				&& (((entity instanceof Player _plr47 && _plr47.f_36096_ instanceof Supplier _slots3
-						&& _slots3.get() instanceof Map _slotMap3 ? ((Slot) _slotMap3.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
+						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_)
-						|| ((entity instanceof Player _plr60 && _plr60.f_36096_ instanceof Supplier _slots4
-								&& _slots4.get() instanceof Map _slotMap4 ? ((Slot) _slotMap4.get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
+								&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_151052_))) {
-			if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slotMap5) {
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// Slot 2 is overwritten with a single alloy item. The inputs in slots 0 and 1 are
 				// not consumed here.
-				((Slot) _slotMap5.get(2)).m_5852_(new ItemStack(SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get()));
-				_plr75.f_36096_.m_38946_();
+				((Slot) _slotMap.get(2)).m_5852_(new ItemStack(SolarForgeModItems.TUNGSTEN_COPPER_ALLOY.get()));
+				_plr.f_36096_.m_38946_();
 			}
 		}
 	}
